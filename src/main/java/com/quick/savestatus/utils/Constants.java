@@ -3,6 +3,7 @@ package com.quick.savestatus.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 public class Constants {
 
@@ -19,8 +20,7 @@ public class Constants {
 
     public static boolean isNetworkConnected(Activity activity){
         ConnectivityManager connectivityManager = (ConnectivityManager)activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // This is true whenever an active network is reported, even one still connecting, not only
-        // once it is connected.
-        return connectivityManager.getActiveNetworkInfo() != null;
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,8 @@ public class ConstantsTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         ConnectivityManager connectivityManager = activity.getSystemService(ConnectivityManager.class);
         assertTrue(Constants.isNetworkConnected(activity));
+        shadowOf(connectivityManager.getActiveNetworkInfo()).setConnectionStatus(NetworkInfo.State.CONNECTING);
+        assertFalse(Constants.isNetworkConnected(activity));
         shadowOf(connectivityManager).setActiveNetworkInfo(null);
         assertFalse(Constants.isNetworkConnected(activity));
     }
